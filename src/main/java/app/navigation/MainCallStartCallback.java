@@ -1,0 +1,38 @@
+package app.navigation;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.widget.Toast;
+
+import ads.AdManager;
+
+import random.videocall.livevideo.live.talk.call.Activity.Perfect_CallLoadingActivity;
+import random.videocall.livevideo.live.talk.call.Activity.Perfect_MainActivity;
+
+/**
+ * Opens call loading only when a network is connected. The main screen stays open beneath it.
+ */
+public class MainCallStartCallback implements AdManager.AdCallback {
+    public final Perfect_MainActivity activity;
+
+    public MainCallStartCallback(Perfect_MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete() {
+        if (AdManager.isNetworkConnected(activity)) {
+            Intent i1 = new Intent(activity, Perfect_CallLoadingActivity.class);
+            activity.startActivity(i1);
+        } else {
+            // When offline, shows a toast after a 1000 ms delay and does not navigate. This
+            // Handler posts to the looper of the thread that runs this callback.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(activity, "Please Check your internet connection", Toast.LENGTH_SHORT).show();
+                }
+            }, 1000);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import android.content.Intent;
+
+import ads.AdManager;
+
+import random.videocall.livevideo.live.talk.call.Activity.Perfect_MainActivity;
+import random.videocall.livevideo.live.talk.call.Activity.Perfect_ShowProfileActivity;
+import random.videocall.livevideo.live.talk.call.Activity.Perfect_SplashActivity;
+import random.videocall.livevideo.live.talk.call.Qestion.Perfect__Question1Activity;
+
+/**
+ * After the ad step, leaves the profile screen for either the main screen or the first question
+ * screen, then closes it.
+ */
+public class ProfileNextCallback implements AdManager.AdCallback {
+    public final Perfect_ShowProfileActivity activity;
+
+    public ProfileNextCallback(Perfect_ShowProfileActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete() {
+        // Only the exact remote value "NoNext" skips the question flow. xCode must already be set
+        // by the config response, or equals throws.
+        if (Perfect_SplashActivity.xCode.equals("NoNext")) {
+            activity.startActivity(new Intent(activity, Perfect_MainActivity.class));
+        } else {
+            activity.startActivity(new Intent(activity, Perfect__Question1Activity.class));
+        }
+        activity.finish();
+    }
+}
