@@ -132,7 +132,7 @@ public class Perfect_AgeActivity extends AppCompatActivity
         AdManager.getInstance().showBackAd(this, new AdManager.AdCallback()
         {
             @Override
-            public void onAdClosed() {
+            public void onComplete() {
                 finish();
             }
         });

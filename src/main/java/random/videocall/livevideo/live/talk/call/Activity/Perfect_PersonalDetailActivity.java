@@ -103,7 +103,7 @@ public class Perfect_PersonalDetailActivity extends AppCompatActivity
         {
 
             @Override
-            public void onAdClosed()
+            public void onComplete()
             {
                 // Opens the exit screen once the back ad closes, without finishing this screen.
                 startActivity(new Intent(Perfect_PersonalDetailActivity.this, Perfect_ExitActivity.class));

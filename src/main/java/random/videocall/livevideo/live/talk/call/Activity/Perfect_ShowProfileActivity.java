@@ -126,7 +126,7 @@ public class Perfect_ShowProfileActivity extends AppCompatActivity {
         // Does not call super. The screen closes only once the back ad reports dismissal.
         AdManager.getInstance().showBackAd(this, new AdManager.AdCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onComplete() {
                 finish();
             }
         });

@@ -45,28 +45,28 @@ public class Perfect_SplashActivity extends AppCompatActivity {
     public String[] permissions = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
 
 
-    public static String firstCode = "000";
-    public static String secondCode = "000";
-    public static String thirdCode = "000";
-    public static String fourthCode = "000";
-    public static String fifthCode = "000";
-    public static String sixthCode = "000";
-    public static String seventhCode = "000";
-    public static String type1 = "1";
-    public static String type2 = "2";
-    public static String separator = "";
-    public static int size1 = 0;
+    public static String iCode = "000";
+    public static String sCode = "000";
+    public static String jCode = "000";
+    public static String rCode = "000";
+    public static String uCode = "000";
+    public static String wCode = "000";
+    public static String vCode = "000";
+    public static String aCode = "1";
+    public static String counter = "2";
+    public static String bCode = "";
+    public static int splashAdCount = 0;
     public static int size2 = 1;
     public static int size3 = 1;
-    public static String firstFlag = "0";
-    public static String secondFlag = "0";
-    public static String firstValue = "";
-    public static String secondValue = "";
-    public static String thirdValue = "";
-    public static String fourthValue = "";
-    public static String fifthValue = "";
-    public static String sessionKeyA;
-    public static String sessionKeyB;
+    public static String adswitch = "0";
+    public static String splashswitch = "0";
+    public static String wrongCode = "";
+    public static String xCode = "";
+    public static String yCode = "";
+    public static String zCode = "";
+    public static String aaCode = "";
+    public static String agcode;
+    public static String fbCode;
     /**
      * Filled after permissions are granted. Perfect_VideoCallActivity picks from this list and
      * closes when it is empty.

@@ -98,7 +98,7 @@ public class Perfect_VideoCallActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdManager.getInstance().showBackAd(this, new AdManager.AdCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onComplete() {
                 finish();
             }
         });

@@ -28,7 +28,7 @@ public class Perfect_VideoPolicyActivity extends AppCompatActivity {
         // on top, and this screen stays in the back stack.
         AdManager.getInstance().showBackAd(this, new AdManager.AdCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onComplete() {
                 startActivity(new Intent(Perfect_VideoPolicyActivity.this, Perfect_ExitActivity.class));
             }
         });

@@ -468,10 +468,10 @@ public final class Perfect_Question3Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // super.onBackPressed is not called. The screen finishes only when AdManager invokes
-        // onAdClosed, so whether and when it closes depends on that callback being delivered.
+        // onComplete, so whether and when it closes depends on that callback being delivered.
         AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onComplete() {
                 finish();
             }
         });

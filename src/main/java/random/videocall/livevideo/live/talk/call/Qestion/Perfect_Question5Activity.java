@@ -26,7 +26,7 @@ import random.videocall.livevideo.live.talk.call.R;
 
 /**
  * Question 5 screen with five mutually exclusive options. Tapping one restyles all five, and
- * submit moves on to question 6.
+ * submit moves on to question 8.
  */
 public final class Perfect_Question5Activity extends AppCompatActivity {
 
@@ -128,7 +128,7 @@ public final class Perfect_Question5Activity extends AppCompatActivity {
     @SuppressLint("WrongConstant")
     public static final void openQuestion6(Perfect_Question5Activity activity) {
 
-        Intent intent = new Intent(activity, Perfect_Question6Activity.class);
+        Intent intent = new Intent(activity, Perfect_Question8Activity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(intent);
 

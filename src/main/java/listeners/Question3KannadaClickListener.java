@@ -1,0 +1,21 @@
+package listeners;
+
+import android.view.View;
+
+import random.videocall.livevideo.live.talk.call.Qestion.Perfect_Question3Activity;
+
+/**
+ * Picks question 3's Kannada option.
+ */
+public class Question3KannadaClickListener implements View.OnClickListener {
+    public final Perfect_Question3Activity activity;
+
+    public Question3KannadaClickListener(Perfect_Question3Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Perfect_Question3Activity.selectKannada(activity);
+    }
+}
