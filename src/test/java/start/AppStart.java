@@ -6,27 +6,20 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.video.VideoApi;
-
 import java.io.File;
-import java.nio.file.Files;
-import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import random.videocall.livevideo.live.talk.call.Activity.Perfect_SplashActivity;
-
-import server.StandInServer;
+import random.videocall.livevideo.live.talk.call.AppTestBase;
 
 /**
  * Starts the app with Robolectric as its host: the stand-in server from stubs/, the splash as the
@@ -35,33 +28,25 @@ import server.StandInServer;
  * -Dconfig.KEY=VALUE replaces that key of the config the server answers, e.g. -Dconfig.adswitch=1
  * -Dconfig.adtype=facebook. Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
-@RunWith(RobolectricTestRunner.class)
-public class AppStart {
+public class AppStart extends AppTestBase {
     @Test
     public void start() throws Exception {
-        String packageName = RuntimeEnvironment.getApplication().getPackageName();
-        File configDir = new File("stubs/server/config");
-        JSONObject config = new JSONObject(Files.readString(new File(configDir, packageName + ".json").toPath()));
+        List<String> replaced = new ArrayList<>();
         for (String name : System.getProperties().stringPropertyNames()) {
             if (name.startsWith("config.")) {
-                config.put(name.substring("config.".length()), System.getProperty(name));
-                configDir = Files.createTempDirectory("config").toFile();
+                replaced.add(name.substring("config.".length()));
+                replaced.add(System.getProperty(name));
             }
         }
-        Files.writeString(new File(configDir, packageName + ".json").toPath(), config.toString());
-        StandInServer server = new StandInServer(configDir, new File("stubs/server/Video"));
-        VideoApi.baseUrl = server.baseUrl();
+        startServer(new File("stubs/server/Video"), replaced.toArray(new String[0]));
 
-        Perfect_SplashActivity splash = Robolectric.buildActivity(Perfect_SplashActivity.class).create().start().resume().get();
+        Perfect_SplashActivity splash = Robolectric.buildActivity(Perfect_SplashActivity.class).setup().get();
         splash.apiLink = server.baseUrl() + "api.php";
         String[] permissions = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
         shadowOf(splash).getNextStartedActivity();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
         splash.onRequestPermissionsResult(1, permissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        for (int i = 0; i < 300 && (shadowOf(splash).peekNextStartedActivity() == null || Perfect_SplashActivity.videoUrls.isEmpty()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null && !Perfect_SplashActivity.videoUrls.isEmpty());
         System.out.println("Clips loaded: " + Perfect_SplashActivity.videoUrls.size());
         Intent next = shadowOf(splash).getNextStartedActivity();
         for (; next != null && next.getComponent() == null; next = shadowOf(splash).getNextStartedActivity()) {
@@ -74,7 +59,6 @@ public class AppStart {
             System.out.println("In front: " + screen.getClass().getSimpleName());
             print(screen.getWindow().getDecorView());
         }
-        server.stop();
     }
 
     public static void print(View view) {

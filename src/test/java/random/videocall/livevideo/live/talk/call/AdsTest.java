@@ -11,12 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import app.navigation.SplashConfigListener;
-
-import java.io.File;
-import java.nio.file.Files;
-
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -30,17 +24,6 @@ import random.videocall.livevideo.live.talk.call.Ads.Perfect_AppOpenManager;
  * App-open ads and the promo views.
  */
 public class AdsTest extends AppTestBase {
-    /** The splash reads a config with these keys replaced (key, value, ...). */
-    public ActivityController<Perfect_SplashActivity> configured(String... replaced) throws Exception {
-        ActivityController<Perfect_SplashActivity> splash = Robolectric.buildActivity(Perfect_SplashActivity.class).setup();
-        JSONObject config = new JSONObject(Files.readString(new File("stubs/server/config/random.videocall.livevideo.live.talk.call.json").toPath()));
-        for (int i = 0; i < replaced.length; i += 2) {
-            config.put(replaced[i], replaced[i + 1]);
-        }
-        new SplashConfigListener(splash.get()).a(config.toString());
-        return splash;
-    }
-
     @Test
     public void admobAsksForAnAppOpenAdEachTimeTheAppComesToTheForeground() throws Exception {
         ActivityController<Perfect_SplashActivity> splash = configured();

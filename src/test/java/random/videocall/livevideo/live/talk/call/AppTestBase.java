@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import ads.AdManager;
 
+import app.navigation.SplashConfigListener;
 import app.video.VideoApi;
 
 import java.io.File;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import random.videocall.livevideo.live.talk.call.Activity.Perfect_SplashActivity;
 
@@ -58,17 +60,31 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Starts the stand-in server with the package's config, some keys replaced (key, value, ...). */
-    public void startServer(File clipsDir, String... replaced) throws Exception {
+    /** The package's config from stubs/server, some keys replaced (key, value, ...). */
+    public static JSONObject config(String... replaced) throws Exception {
         String name = RuntimeEnvironment.getApplication().getPackageName() + ".json";
         JSONObject config = new JSONObject(Files.readString(new File("stubs/server/config", name).toPath()));
         for (int i = 0; i < replaced.length; i += 2) {
             config.put(replaced[i], replaced[i + 1]);
         }
+        return config;
+    }
+
+    /** Starts the stand-in server with the config, some keys replaced. */
+    public void startServer(File clipsDir, String... replaced) throws Exception {
         File configDir = Files.createTempDirectory("config").toFile();
-        Files.writeString(new File(configDir, name).toPath(), config.toString());
+        Files.writeString(new File(configDir, RuntimeEnvironment.getApplication().getPackageName() + ".json").toPath(),
+                config(replaced).toString());
         server = new StandInServer(configDir, clipsDir);
         VideoApi.baseUrl = server.baseUrl();
+    }
+
+    /** Opens the splash and hands it the config, some keys replaced, as its request would. */
+    public static ActivityController<Perfect_SplashActivity> configured(String... replaced) throws Exception {
+        ActivityController<Perfect_SplashActivity> splash = Robolectric.buildActivity(Perfect_SplashActivity.class).setup();
+        shadowOf(splash.get()).getNextStartedActivity();
+        new SplashConfigListener(splash.get()).a(config(replaced).toString());
+        return splash;
     }
 
     public static <T extends Activity> T open(Class<T> screen) {

@@ -13,14 +13,7 @@ import android.os.Looper;
 
 import ads.AdManager;
 
-import app.navigation.SplashConfigListener;
-
-import java.io.File;
-import java.nio.file.Files;
-
-import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import random.videocall.livevideo.live.talk.call.Activity.Perfect_SplashActivity;
@@ -29,18 +22,16 @@ import random.videocall.livevideo.live.talk.call.Activity.Perfect_SplashActivity
  * With ads on, each network code takes its own route from the config to the policy screen.
  */
 public class SplashAdTest extends AppTestBase {
-    public Perfect_SplashActivity configured(String adtype) throws Exception {
-        Perfect_SplashActivity splash = Robolectric.buildActivity(Perfect_SplashActivity.class).setup().get();
-        shadowOf(splash).getNextStartedActivity();
-        JSONObject config = new JSONObject(Files.readString(new File("stubs/server/config/random.videocall.livevideo.live.talk.call.json").toPath()));
-        new SplashConfigListener(splash).a(config.put("adswitch", "1").put("adtype", adtype).toString());
+    /** The splash with ads on for the network, just before its ad step runs. */
+    public Perfect_SplashActivity adsOn(String adtype) throws Exception {
+        Perfect_SplashActivity splash = configured("adswitch", "1", "adtype", adtype).get();
         idle(2999);
         return splash;
     }
 
     @Test
     public void facebookShowsLoadingUntilNoAdIsReported() throws Exception {
-        Perfect_SplashActivity splash = configured("facebook");
+        Perfect_SplashActivity splash = adsOn("facebook");
         assertEquals("1", Perfect_SplashActivity.fbCode);
         shadowOf(Looper.getMainLooper()).runOneTask();
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
@@ -53,13 +44,13 @@ public class SplashAdTest extends AppTestBase {
 
     @Test
     public void otherNetworkLoadsOnEveryOtherLaunch() throws Exception {
-        Perfect_SplashActivity first = configured("applovin");
+        Perfect_SplashActivity first = adsOn("applovin");
         idle(1);
         assertEquals(1, Perfect_SplashActivity.splashAdCount);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Perfect_VideoPolicyActivity", opened(first));
 
-        Perfect_SplashActivity second = configured("applovin");
+        Perfect_SplashActivity second = adsOn("applovin");
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(2, Perfect_SplashActivity.splashAdCount);
         assertEquals("Perfect_VideoPolicyActivity", opened(second));
@@ -67,7 +58,7 @@ public class SplashAdTest extends AppTestBase {
 
     @Test
     public void urlOpensPolicyThenTheLink() throws Exception {
-        Perfect_SplashActivity splash = configured("url");
+        Perfect_SplashActivity splash = adsOn("url");
         idle(1);
         Intent link = shadowOf(splash).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
@@ -78,7 +69,7 @@ public class SplashAdTest extends AppTestBase {
 
     @Test
     public void admobMakesTheAppOpenManagerAndGoesOn() throws Exception {
-        Perfect_SplashActivity splash = configured("admob");
+        Perfect_SplashActivity splash = adsOn("admob");
         assertNotNull(Perfect_SplashActivity.appOpenManager);
         idle(1);
         assertEquals("Perfect_VideoPolicyActivity", opened(splash));
