@@ -76,5 +76,7 @@ public class AdsTest extends AppTestBase {
         Intent link = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://quiz.example/play", link.getDataString());
+        main.startButton.performClick();
+        assertEquals("Perfect_CallLoadingActivity", opened(main));
     }
 }
