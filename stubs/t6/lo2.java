@@ -8,7 +8,8 @@ import m5.o_2;
 
 /**
  * Stand-in for the mobile ads SDK's internals, under their shortened names (an ad service: it
- * serves no ads and touches no network). The ad loader: a load reports "no ad" to its callback on the main thread.
+ * serves no ads and touches no network).
+ * The ad loader: a load reports "no ad" to its callback on the main thread.
  */
 public class lo2 {
     public dn2 format;

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Stand-in for the mobile ads SDK's internals, under their shortened names (an ad service: it
- * serves no ads and touches no network). A request ready to send.
+ * serves no ads and touches no network).
+ * A request ready to send.
  */
 public class rm2 {
     public final eq2 request;

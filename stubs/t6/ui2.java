@@ -7,7 +7,8 @@ import r6.b;
 
 /**
  * Stand-in for the mobile ads SDK's internals, under their shortened names (an ad service: it
- * serves no ads and touches no network). A loaded app-open ad.
+ * serves no ads and touches no network).
+ * A loaded app-open ad.
  */
 public class ui2 extends n5.a {
     public final Presenter a = new Presenter();
