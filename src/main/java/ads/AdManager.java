@@ -90,7 +90,7 @@ public class AdManager {
 
             @Override
             public void a(o_2 error) {
-                interstitialAd = null;
+                // No ad: interstitialAd keeps what it held, and each step goes on at once.
             }
         });
     }

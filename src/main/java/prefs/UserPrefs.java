@@ -15,9 +15,13 @@ public class UserPrefs {
 
     public static SharedPreferences preferences;
 
-    public static SharedPreferences.Editor edit(Context context) {
+    public static SharedPreferences load(Context context) {
         preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
-        return preferences.edit();
+        return preferences;
+    }
+
+    public static SharedPreferences.Editor edit(Context context) {
+        return load(context).edit();
     }
 
     public static void saveFirstName(Context context, String value) {
@@ -41,8 +45,7 @@ public class UserPrefs {
     }
 
     public static String getGender(Context context) {
-        preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
-        return preferences.getString("Gender", "");
+        return load(context).getString("Gender", "");
     }
 
     public static void setProfileSaved(Context context, boolean saved) {
@@ -50,7 +53,6 @@ public class UserPrefs {
     }
 
     public static boolean isPolicyAccepted(Context context) {
-        preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
-        return preferences.getBoolean(PROFILE_SAVED, false);
+        return load(context).getBoolean(PROFILE_SAVED, false);
     }
 }

@@ -3,7 +3,9 @@ package random.videocall.livevideo.live.talk.call;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import ads.AdManager;
@@ -85,6 +87,12 @@ public abstract class AppTestBase {
         shadowOf(splash.get()).getNextStartedActivity();
         new SplashConfigListener(splash.get()).a(config(replaced).toString());
         return splash;
+    }
+
+    /** The device loses its network. */
+    public static void offline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
     }
 
     public static <T extends Activity> T open(Class<T> screen) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.AudioManager;
-import android.net.ConnectivityManager;
 
 import com.otaliastudios.cameraview.controls.Facing;
 
@@ -38,8 +37,7 @@ public class CallTest extends AppTestBase {
         assertEquals("Perfect_CallLoadingActivity", opened(main));
         assertFalse(main.isFinishing());
 
-        ConnectivityManager manager = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
+        offline();
         main.startButton.performClick();
         idle(999);
         assertEquals(null, ShadowToast.getTextOfLatestToast());

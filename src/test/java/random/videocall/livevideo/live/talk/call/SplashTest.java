@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -35,8 +33,7 @@ public class SplashTest extends AppTestBase {
 
     @Test
     public void offlineStartToastsAndCloses() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
+        offline();
         Perfect_SplashActivity splash = Robolectric.buildActivity(Perfect_SplashActivity.class).setup().get();
         idle(2900);
         assertEquals(null, ShadowToast.getTextOfLatestToast());
