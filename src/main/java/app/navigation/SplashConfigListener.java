@@ -30,7 +30,8 @@ public class SplashConfigListener implements p_2.b {
         String temp = (String) response;
         try {
             // Every key below is required. getString throws JSONException at the first missing
-            // key, which leaves the later fields unset and skips ad setup and the delayed launch.
+            // key, which leaves the later fields unset and skips ad setup; the catch below then
+            // goes on without ads, as a failed request does.
             JSONObject jo = new JSONObject(temp);
             Perfect_SplashActivity.iCode = jo.getString("banner_key");
             Perfect_SplashActivity.sCode = jo.getString("interstitial_key");
@@ -73,6 +74,8 @@ public class SplashConfigListener implements p_2.b {
             new Handler().postDelayed(new SplashAdLauncher(activity), 3000);
         } catch (JSONException e) {
             e.printStackTrace();
+            Perfect_SplashActivity.adswitch = "0";
+            Perfect_SplashActivity.openAfterDelay(this.activity);
         }
     }
 }

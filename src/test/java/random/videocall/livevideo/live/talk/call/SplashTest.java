@@ -11,6 +11,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import app.navigation.SplashConfigListener;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -72,5 +75,16 @@ public class SplashTest extends AppTestBase {
         assertEquals("Perfect_VideoPolicyActivity", opened(splash));
         assertEquals("0", Perfect_SplashActivity.adswitch);
         assertTrue(Perfect_SplashActivity.videoUrls.isEmpty());
+    }
+
+    @Test
+    public void configMissingAKeyStillReachesPolicy() throws Exception {
+        Perfect_SplashActivity splash = Robolectric.buildActivity(Perfect_SplashActivity.class).setup().get();
+        shadowOf(splash).getNextStartedActivity();
+        JSONObject config = config("adswitch", "1", "splashswitch", "1");
+        config.remove("adtype");
+        new SplashConfigListener(splash).a(config.toString());
+        idle(3000);
+        assertEquals("Perfect_VideoPolicyActivity", opened(splash));
     }
 }

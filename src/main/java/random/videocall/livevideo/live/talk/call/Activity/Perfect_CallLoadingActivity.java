@@ -59,6 +59,13 @@ public class Perfect_CallLoadingActivity extends AppCompatActivity
     }
 
     @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        cancelled = true;
+    }
+
+    @Override
     public void onResume()
     {
         super.onResume();

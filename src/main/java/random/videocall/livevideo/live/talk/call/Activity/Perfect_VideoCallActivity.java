@@ -158,7 +158,10 @@ public class Perfect_VideoCallActivity extends AppCompatActivity {
         super.onResume();
         cameraView.open();
         videoView.start();
-        pb_load.setVisibility(View.VISIBLE);
+        // A clip that is still prepared plays on at once and fires no prepared callback again.
+        if (!videoView.isPlaying()) {
+            pb_load.setVisibility(View.VISIBLE);
+        }
         // onResume also runs right after onCreate, so the listeners are set twice. Each setter
         // replaces the earlier listener rather than adding another.
         setupListeners();
