@@ -11,9 +11,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import app.navigation.SplashConfigListener;
-
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -79,11 +76,7 @@ public class SplashTest extends AppTestBase {
 
     @Test
     public void configMissingAKeyStillReachesPolicy() throws Exception {
-        Perfect_SplashActivity splash = Robolectric.buildActivity(Perfect_SplashActivity.class).setup().get();
-        shadowOf(splash).getNextStartedActivity();
-        JSONObject config = config("adswitch", "1", "splashswitch", "1");
-        config.remove("adtype");
-        new SplashConfigListener(splash).a(config.toString());
+        Perfect_SplashActivity splash = configured("adswitch", "1", "splashswitch", "1", "adtype", null).get();
         idle(3000);
         assertEquals("Perfect_VideoPolicyActivity", opened(splash));
     }
