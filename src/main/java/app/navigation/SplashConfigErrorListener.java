@@ -1,14 +1,14 @@
 package app.navigation;
 
-import b3.p_2;
-import b3.t_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import random.videocall.livevideo.live.talk.call.Activity.Perfect_SplashActivity;
 
 /**
  * On a failed config request, moves on through openAfterDelay with none of the config fields set.
  */
-public class SplashConfigErrorListener implements p_2.a {
+public class SplashConfigErrorListener implements Response.ErrorListener {
     public final Perfect_SplashActivity activity;
 
     public SplashConfigErrorListener(Perfect_SplashActivity activity) {
@@ -16,7 +16,7 @@ public class SplashConfigErrorListener implements p_2.a {
     }
 
     @Override
-    public void a(t_2 error) {
+    public void onErrorResponse(VolleyError error) {
         Perfect_SplashActivity.openAfterDelay(this.activity);
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Handler;
 
-import b3.p_2;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +17,7 @@ import random.videocall.livevideo.live.talk.call.Ads.Perfect_MyAppliaction;
  * Handles the config response by copying each JSON key into the splash activity's static fields,
  * setting up ads, then scheduling the splash ad step.
  */
-public class SplashConfigListener implements p_2.b {
+public class SplashConfigListener implements Response.Listener<String> {
     public final Perfect_SplashActivity activity;
 
     public SplashConfigListener(Perfect_SplashActivity activity) {
@@ -25,14 +25,12 @@ public class SplashConfigListener implements p_2.b {
     }
 
     @Override
-    public void a(Object response) {
-        // The response must be a String, or the cast throws ClassCastException.
-        String temp = (String) response;
+    public void onResponse(String response) {
         try {
             // Every key below is required. getString throws JSONException at the first missing
             // key, which leaves the later fields unset and skips ad setup; the catch below then
             // goes on without ads, as a failed request does.
-            JSONObject jo = new JSONObject(temp);
+            JSONObject jo = new JSONObject(response);
             Perfect_SplashActivity.iCode = jo.getString("banner_key");
             Perfect_SplashActivity.sCode = jo.getString("interstitial_key");
             Perfect_SplashActivity.jCode = jo.getString("native_key");

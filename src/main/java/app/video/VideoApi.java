@@ -4,7 +4,8 @@ import android.content.Context;
 import android.util.Base64;
 import android.widget.Toast;
 
-import c3.j_2;
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public class VideoApi
     public static ArrayList<String> fetchVideoList(Context context)
     {
         final ArrayList<String> videoList = new ArrayList<>();
-        final j_2 stringRequest = new j_2(0, baseUrl + "getVideo.json", response -> {
+        final StringRequest stringRequest = new StringRequest(Request.Method.GET, baseUrl + "getVideo.json", response -> {
             try
             {
                 JSONObject responseJson = new JSONObject(response);

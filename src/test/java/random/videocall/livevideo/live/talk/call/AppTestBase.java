@@ -85,7 +85,7 @@ public abstract class AppTestBase {
     public static ActivityController<Perfect_SplashActivity> configured(String... replaced) throws Exception {
         ActivityController<Perfect_SplashActivity> splash = Robolectric.buildActivity(Perfect_SplashActivity.class).setup();
         shadowOf(splash.get()).getNextStartedActivity();
-        new SplashConfigListener(splash.get()).a(config(replaced).toString());
+        new SplashConfigListener(splash.get()).onResponse(config(replaced).toString());
         return splash;
     }
 
