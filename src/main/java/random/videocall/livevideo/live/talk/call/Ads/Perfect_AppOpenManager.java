@@ -13,10 +13,10 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertController;
 
-import g1.f_2;
-import g1.i_2;
-import g1.r_2;
-import g1.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import m5.o_2;
 import m5.q_2;
@@ -51,7 +51,7 @@ import u1.z_2;
 /**
  * Loads and shows app open ads.
  */
-public class Perfect_AppOpenManager implements i_2, Application.ActivityLifecycleCallbacks {
+public class Perfect_AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
   public a appOpenAd = null;
   public a.a_2 loadCallback;
@@ -67,7 +67,7 @@ public class Perfect_AppOpenManager implements i_2, Application.ActivityLifecycl
     // The activity callbacks keep currentActivity on the latest started or resumed activity, which
     // onStart shows the ad on.
     this.application.registerActivityLifecycleCallbacks(this);
-    s_2.j.g.a(this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
   }
 
   /**
@@ -127,7 +127,7 @@ public class Perfect_AppOpenManager implements i_2, Application.ActivityLifecycl
   /**
    * Shows the Qureka dialog, or the ad if one isn't already showing.
    */
-  @r_2(f_2.a.ON_START)
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public void onStart() {
     // rCode doubles as the ad unit id (see loadAd). The value "No" selects the dialog path
     // instead of an ad.
