@@ -3,6 +3,7 @@ package listeners;
 import android.view.View;
 
 import random.videocall.livevideo.live.talk.call.Qestion.Perfect_Question8Activity;
+import random.videocall.livevideo.live.talk.call.Qestion.Question8ArchitectureArtsDesignAutomotive;
 
 /**
  * Picks question 8's Architecture category.
@@ -16,6 +17,6 @@ public class Question8ArchitectureClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        Perfect_Question8Activity.selectArchitecture(activity);
+        Question8ArchitectureArtsDesignAutomotive.selectArchitecture(activity);
     }
 }

@@ -3,6 +3,7 @@ package listeners;
 import android.view.View;
 
 import random.videocall.livevideo.live.talk.call.Qestion.Perfect_Question8Activity;
+import random.videocall.livevideo.live.talk.call.Qestion.Question8FilmFoodHealthWellnessHospitality;
 
 /**
  * Picks question 8's Hospitality category.
@@ -16,6 +17,6 @@ public class Question8HospitalityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Perfect_Question8Activity.selectHospitality(activity);
+        Question8FilmFoodHealthWellnessHospitality.selectHospitality(activity);
     }
 }

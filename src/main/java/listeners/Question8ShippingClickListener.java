@@ -3,6 +3,7 @@ package listeners;
 import android.view.View;
 
 import random.videocall.livevideo.live.talk.call.Qestion.Perfect_Question8Activity;
+import random.videocall.livevideo.live.talk.call.Qestion.Question8SecurityShippingSportsTelecom;
 
 /**
  * Picks question 8's Shipping category.
@@ -16,6 +17,6 @@ public class Question8ShippingClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Perfect_Question8Activity.highlightShipping(activity);
+        Question8SecurityShippingSportsTelecom.highlightShipping(activity);
     }
 }

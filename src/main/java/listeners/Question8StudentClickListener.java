@@ -3,6 +3,7 @@ package listeners;
 import android.view.View;
 
 import random.videocall.livevideo.live.talk.call.Qestion.Perfect_Question8Activity;
+import random.videocall.livevideo.live.talk.call.Qestion.Question8CivilServiceInformationTechnologyStudentBeauty;
 
 /**
  * Picks question 8's Student category.
@@ -16,6 +17,6 @@ public class Question8StudentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Perfect_Question8Activity.selectStudentFirst(activity);
+        Question8CivilServiceInformationTechnologyStudentBeauty.selectStudentFirst(activity);
     }
 }
