@@ -71,7 +71,7 @@ public class AdManager {
      */
     public void initialize(Activity activity) {
         currentContext = activity;
-        a.c(activity, Perfect_SplashActivity.sCode, new a_2() {
+        a.c(activity, Perfect_SplashActivity.interstitialKey, new a_2() {
             @Override
             public void b(Object ad) {
                 interstitialAd = (a) ad;
@@ -124,7 +124,7 @@ public class AdManager {
      * Opens the configured "qureka" link in the browser.
      */
     public void showUrlAd(Activity activity) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Perfect_SplashActivity.wrongCode)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Perfect_SplashActivity.qurekaLink)));
     }
 
     public void showOnClickAd(Activity activity) {

@@ -22,9 +22,9 @@ public class ProfileNextCallback implements AdManager.AdCallback {
 
     @Override
     public void onComplete() {
-        // Only the exact remote value "NoNext" skips the question flow. xCode must already be set
+        // Only the exact remote value "NoNext" skips the question flow. other1 must already be set
         // by the config response, or equals throws.
-        if (Perfect_SplashActivity.xCode.equals("NoNext")) {
+        if (Perfect_SplashActivity.other1.equals("NoNext")) {
             activity.startActivity(new Intent(activity, Perfect_MainActivity.class));
         } else {
             activity.startActivity(new Intent(activity, Perfect__Question1Activity.class));

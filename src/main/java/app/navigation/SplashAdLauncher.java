@@ -45,17 +45,17 @@ public class SplashAdLauncher implements Runnable {
         // Ads run only when both switches are exactly "1". Otherwise navigation happens at once.
         if (Perfect_SplashActivity.adswitch.equals("1") && Perfect_SplashActivity.splashswitch.equals("1")) {
             AdManager.AdCallback pending;
-            if (!Perfect_SplashActivity.fbCode.equals("0")) {
+            if (!Perfect_SplashActivity.adTypeCode.equals("0")) {
                 MaxInterstitialAd ad;
                 MaxAdListener listener;
                 // Code "1" shows a non-cancelable dialog and loads a fresh interstitial with
-                // wCode. InterstitialLoadListener holds the callback that continues navigation.
-                if (Perfect_SplashActivity.fbCode.equals("1")) {
+                // fbInterstitial. InterstitialLoadListener holds the callback that continues navigation.
+                if (Perfect_SplashActivity.adTypeCode.equals("1")) {
                     AdManager.progressDialog = new ProgressDialog(activity, R.style.MyAlertDialogStyle);
                     AdManager.progressDialog.setMessage("Loading Ads...");
                     AdManager.progressDialog.setCancelable(false);
                     AdManager.progressDialog.show();
-                    ad = new MaxInterstitialAd(Perfect_SplashActivity.wCode, activity);
+                    ad = new MaxInterstitialAd(Perfect_SplashActivity.fbInterstitial, activity);
                     listener = new InterstitialLoadListener(adManager, ad, callback);
                     ad.setListener(listener);
                     ad.loadAd();
@@ -63,8 +63,8 @@ public class SplashAdLauncher implements Runnable {
                 }
                 // For codes other than "1" and "2", code "3" navigates and then shows the URL ad,
                 // and any other code just navigates.
-                if (!Perfect_SplashActivity.fbCode.equals("2")) {
-                    if (Perfect_SplashActivity.fbCode.equals("3")) {
+                if (!Perfect_SplashActivity.adTypeCode.equals("2")) {
+                    if (Perfect_SplashActivity.adTypeCode.equals("3")) {
                         callback.onComplete();
                         Log.e("helloddj", "splashInterstitial: helloddj");
                         // Cleared before showUrlAd, after the callback has already run once.
@@ -83,7 +83,7 @@ public class SplashAdLauncher implements Runnable {
                         AdManager.progressDialog.setMessage("Loading Ads...");
                         AdManager.progressDialog.setCancelable(false);
                         AdManager.progressDialog.show();
-                        ad = new MaxInterstitialAd(Perfect_SplashActivity.wCode, activity);
+                        ad = new MaxInterstitialAd(Perfect_SplashActivity.fbInterstitial, activity);
                         listener = new InterstitialCountListener(adManager, ad, callback);
                         ad.setListener(listener);
                         ad.loadAd();

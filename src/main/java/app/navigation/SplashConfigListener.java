@@ -31,39 +31,39 @@ public class SplashConfigListener implements Response.Listener<String> {
             // key, which leaves the later fields unset and skips ad setup; the catch below then
             // goes on without ads, as a failed request does.
             JSONObject jo = new JSONObject(response);
-            Perfect_SplashActivity.iCode = jo.getString("banner_key");
-            Perfect_SplashActivity.sCode = jo.getString("interstitial_key");
-            Perfect_SplashActivity.jCode = jo.getString("native_key");
-            Perfect_SplashActivity.rCode = jo.getString("app_open_ads");
-            Perfect_SplashActivity.uCode = jo.getString("fb_native");
-            Perfect_SplashActivity.wCode = jo.getString("fb_interstitial");
-            Perfect_SplashActivity.vCode = jo.getString("fb_banner");
-            Perfect_SplashActivity.aCode = jo.getString("native_counter");
+            Perfect_SplashActivity.bannerKey = jo.getString("banner_key");
+            Perfect_SplashActivity.interstitialKey = jo.getString("interstitial_key");
+            Perfect_SplashActivity.nativeKey = jo.getString("native_key");
+            Perfect_SplashActivity.appOpenAds = jo.getString("app_open_ads");
+            Perfect_SplashActivity.fbNative = jo.getString("fb_native");
+            Perfect_SplashActivity.fbInterstitial = jo.getString("fb_interstitial");
+            Perfect_SplashActivity.fbBanner = jo.getString("fb_banner");
+            Perfect_SplashActivity.nativeCounter = jo.getString("native_counter");
             Perfect_SplashActivity.counter = jo.getString("counter");
-            Perfect_SplashActivity.bCode = jo.getString("rewarded");
-            Perfect_SplashActivity.wrongCode = jo.getString("qureka");
+            Perfect_SplashActivity.rewarded = jo.getString("rewarded");
+            Perfect_SplashActivity.qurekaLink = jo.getString("qureka");
             Perfect_SplashActivity.adswitch = jo.getString("adswitch");
             Perfect_SplashActivity.splashswitch = jo.getString("splashswitch");
-            Perfect_SplashActivity.xCode = jo.getString("other1");
-            Perfect_SplashActivity.yCode = jo.getString("other2");
-            Perfect_SplashActivity.zCode = jo.getString("other3");
-            Perfect_SplashActivity.aaCode = jo.getString("gamezop");
-            Perfect_SplashActivity.agcode = jo.getString("extraswitch");
+            Perfect_SplashActivity.other1 = jo.getString("other1");
+            Perfect_SplashActivity.other2 = jo.getString("other2");
+            Perfect_SplashActivity.other3 = jo.getString("other3");
+            Perfect_SplashActivity.gamezop = jo.getString("gamezop");
+            Perfect_SplashActivity.extraswitch = jo.getString("extraswitch");
 
             // Map the ad network name to its internal code
-            String tCode = jo.getString("adtype");
+            String adType = jo.getString("adtype");
             // Any adtype other than the three known names maps to code "2".
-            if (tCode.equals("admob")) Perfect_SplashActivity.fbCode = "0";
-            else if (tCode.equals("facebook")) Perfect_SplashActivity.fbCode = "1";
-            else if (tCode.equals("url")) Perfect_SplashActivity.fbCode = "3";
-            else Perfect_SplashActivity.fbCode = "2";
+            if (adType.equals("admob")) Perfect_SplashActivity.adTypeCode = "0";
+            else if (adType.equals("facebook")) Perfect_SplashActivity.adTypeCode = "1";
+            else if (adType.equals("url")) Perfect_SplashActivity.adTypeCode = "3";
+            else Perfect_SplashActivity.adTypeCode = "2";
 
             // Runs only after every field above has been read without error.
             AdManager.getInstance().initialize(this.activity);
 
             // App-open ads are created only for code "0". The cast requires the application to be
             // a Perfect_MyAppliaction.
-            if (Perfect_SplashActivity.fbCode.matches("0")) {
+            if (Perfect_SplashActivity.adTypeCode.matches("0")) {
                 Perfect_SplashActivity.appOpenManager = new Perfect_AppOpenManager((Perfect_MyAppliaction) this.activity.getApplication());
             }
 

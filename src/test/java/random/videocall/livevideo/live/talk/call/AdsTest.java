@@ -68,7 +68,7 @@ public class AdsTest extends AppTestBase {
         assertEquals(View.GONE, main.findViewById(R.id.q1).getVisibility());
 
         Perfect_SplashActivity.adswitch = "1";
-        Perfect_SplashActivity.wrongCode = "https://quiz.example/play";
+        Perfect_SplashActivity.qurekaLink = "https://quiz.example/play";
         main = open(Perfect_MainActivity.class);
         View promo = main.findViewById(R.id.q1);
         assertEquals(View.VISIBLE, promo.getVisibility());

@@ -43,10 +43,10 @@ public abstract class AppTestBase {
     public void newProcess() {
         Perfect_SplashActivity.adswitch = "0";
         Perfect_SplashActivity.splashswitch = "0";
-        Perfect_SplashActivity.xCode = "";
-        Perfect_SplashActivity.rCode = "000";
-        Perfect_SplashActivity.wrongCode = "";
-        Perfect_SplashActivity.fbCode = null;
+        Perfect_SplashActivity.other1 = "";
+        Perfect_SplashActivity.appOpenAds = "000";
+        Perfect_SplashActivity.qurekaLink = "";
+        Perfect_SplashActivity.adTypeCode = null;
         Perfect_SplashActivity.splashAdCount = 0;
         Perfect_SplashActivity.appOpenManager = null;
         Perfect_SplashActivity.videoUrls.clear();

@@ -55,7 +55,7 @@ public class CallTest extends AppTestBase {
         main.onBackPressed();
         assertTrue(main.isFinishing());
 
-        Perfect_SplashActivity.xCode = "NoNext";
+        Perfect_SplashActivity.other1 = "NoNext";
         main = open(Perfect_MainActivity.class);
         main.onBackPressed();
         assertEquals("Perfect_ExitActivity", opened(main));

@@ -49,7 +49,7 @@ public class ProfileFlowTest extends AppTestBase {
         assertEquals("Perfect__Question1Activity", opened(policy));
         assertTrue(policy.isFinishing());
 
-        Perfect_SplashActivity.xCode = "NoNext";
+        Perfect_SplashActivity.other1 = "NoNext";
         policy = open(Perfect_VideoPolicyActivity.class);
         policy.findViewById(R.id.txt_accept).performClick();
         assertEquals("Perfect_MainActivity", opened(policy));
@@ -140,7 +140,7 @@ public class ProfileFlowTest extends AppTestBase {
         assertTrue(UserPrefs.isPolicyAccepted(shown));
         assertEquals("Perfect__Question1Activity", opened(shown));
 
-        Perfect_SplashActivity.xCode = "NoNext";
+        Perfect_SplashActivity.other1 = "NoNext";
         shown = open(Perfect_ShowProfileActivity.class);
         shown.ch_term.setChecked(true);
         shown.txt_save.performClick();

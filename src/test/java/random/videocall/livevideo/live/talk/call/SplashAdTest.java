@@ -32,7 +32,7 @@ public class SplashAdTest extends AppTestBase {
     @Test
     public void facebookShowsLoadingUntilNoAdIsReported() throws Exception {
         Perfect_SplashActivity splash = adsOn("facebook");
-        assertEquals("1", Perfect_SplashActivity.fbCode);
+        assertEquals("1", Perfect_SplashActivity.adTypeCode);
         shadowOf(Looper.getMainLooper()).runOneTask();
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -52,10 +52,10 @@ public class SplashTest extends AppTestBase {
     public void grantedStartReadsConfigAndClipsThenReachesPolicy() throws Exception {
         startServer(new File("stubs/server/Video"), "other1", "NoNext", "qureka", "https://quiz.example/x");
         Perfect_SplashActivity splash = launch(PackageManager.PERMISSION_GRANTED);
-        waitFor(() -> Perfect_SplashActivity.videoUrls.size() == 2 && "NoNext".equals(Perfect_SplashActivity.xCode));
+        waitFor(() -> Perfect_SplashActivity.videoUrls.size() == 2 && "NoNext".equals(Perfect_SplashActivity.other1));
         assertEquals(Arrays.asList(server.baseUrl() + "Video/blue_call.mp4", server.baseUrl() + "Video/red_call.mp4"), Perfect_SplashActivity.videoUrls);
-        assertEquals("https://quiz.example/x", Perfect_SplashActivity.wrongCode);
-        assertEquals("0", Perfect_SplashActivity.fbCode);
+        assertEquals("https://quiz.example/x", Perfect_SplashActivity.qurekaLink);
+        assertEquals("0", Perfect_SplashActivity.adTypeCode);
         idle(2900);
         assertEquals(null, opened(splash));
         idle(100);

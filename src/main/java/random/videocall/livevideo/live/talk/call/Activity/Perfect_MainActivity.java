@@ -25,12 +25,12 @@ public class Perfect_MainActivity extends AppCompatActivity
 
 
 
-        // The next step runs only after the back ad is closed. With xCode "NoNext", the exit
+        // The next step runs only after the back ad is closed. With other1 "NoNext", the exit
         // screen opens; otherwise this screen just finishes.
         AdManager.getInstance().showBackAd(this, new AdManager.AdCallback() {
             @Override
             public void onComplete() {
-                if (Perfect_SplashActivity.xCode.equals("NoNext"))
+                if (Perfect_SplashActivity.other1.equals("NoNext"))
                 {
                     startActivity(new Intent(Perfect_MainActivity.this, Perfect_ExitActivity.class));
 

@@ -45,28 +45,28 @@ public class Perfect_SplashActivity extends AppCompatActivity {
     public String[] permissions = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
 
 
-    public static String iCode = "000";
-    public static String sCode = "000";
-    public static String jCode = "000";
-    public static String rCode = "000";
-    public static String uCode = "000";
-    public static String wCode = "000";
-    public static String vCode = "000";
-    public static String aCode = "1";
+    public static String bannerKey = "000";
+    public static String interstitialKey = "000";
+    public static String nativeKey = "000";
+    public static String appOpenAds = "000";
+    public static String fbNative = "000";
+    public static String fbInterstitial = "000";
+    public static String fbBanner = "000";
+    public static String nativeCounter = "1";
     public static String counter = "2";
-    public static String bCode = "";
+    public static String rewarded = "";
     public static int splashAdCount = 0;
     public static int size2 = 1;
     public static int size3 = 1;
     public static String adswitch = "0";
     public static String splashswitch = "0";
-    public static String wrongCode = "";
-    public static String xCode = "";
-    public static String yCode = "";
-    public static String zCode = "";
-    public static String aaCode = "";
-    public static String agcode;
-    public static String fbCode;
+    public static String qurekaLink = "";
+    public static String other1 = "";
+    public static String other2 = "";
+    public static String other3 = "";
+    public static String gamezop = "";
+    public static String extraswitch;
+    public static String adTypeCode;
     /**
      * Filled after permissions are granted. Perfect_VideoCallActivity picks from this list and
      * closes when it is empty.

@@ -105,7 +105,7 @@ public class Perfect_AppOpenManager implements LifecycleObserver, Application.Ac
     request.d.add("YOUR_TEST_DEVICE_ID");
     eq2 request1  = new eq2(request);
     Perfect_MyAppliaction context = application;
-    String adUnitId = Perfect_SplashActivity.rCode;
+    String adUnitId = Perfect_SplashActivity.appOpenAds;
     a.a_2 callback = loadCallback;
     q_2.h(context, "Context cannot be null.");
     q_2.h(adUnitId, "adUnitId cannot be null.");
@@ -129,9 +129,9 @@ public class Perfect_AppOpenManager implements LifecycleObserver, Application.Ac
    */
   @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public void onStart() {
-    // rCode doubles as the ad unit id (see loadAd). The value "No" selects the dialog path
+    // appOpenAds doubles as the ad unit id (see loadAd). The value "No" selects the dialog path
     // instead of an ad.
-    if(Perfect_SplashActivity.rCode.equals("No")){
+    if(Perfect_SplashActivity.appOpenAds.equals("No")){
       // The dialog needs a live context and a previous start. The first start without a dialog
       // only sets dialogShown, so the dialog appears from the second start on.
       if (AdManager.currentContext!=null&&dialogShown) {
