@@ -81,7 +81,7 @@ public class VideoApi
         for (int i = 0; i < letters.size(); i++) {
             sb.append(letters.get(i));
         }
-        byte[] decode = Base64.decode(sb.toString(), 0);
+        byte[] decode = Base64.decode(sb.toString(), Base64.DEFAULT);
         baseUrl = new String(decode, StandardCharsets.UTF_8);
     }
 

@@ -43,10 +43,11 @@ public class Perfect_PersonalDetailActivity extends AppCompatActivity
         if (editMode)
         {
             // Edit mode fills the fields from the "ProfileDetail" preferences, using empty text
-            // for missing keys. Each read also assigns UserPrefs.preferences.
-            firstNameField.setText((UserPrefs.preferences = getSharedPreferences("ProfileDetail", 0)).getString("FirstName", ""));
-            lastNameField.setText((UserPrefs.preferences = getSharedPreferences("ProfileDetail", 0)).getString("LastName", ""));
-            phoneField.setText((UserPrefs.preferences = getSharedPreferences("ProfileDetail", 0)).getString("Number", ""));
+            // for missing keys. It also assigns UserPrefs.preferences.
+            UserPrefs.preferences = getSharedPreferences("ProfileDetail", MODE_PRIVATE);
+            firstNameField.setText(UserPrefs.preferences.getString("FirstName", ""));
+            lastNameField.setText(UserPrefs.preferences.getString("LastName", ""));
+            phoneField.setText(UserPrefs.preferences.getString("Number", ""));
 
         }
 

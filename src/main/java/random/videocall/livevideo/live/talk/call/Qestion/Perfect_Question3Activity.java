@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -55,7 +54,7 @@ public final class Perfect_Question3Activity extends AppCompatActivity {
 
         // The back arrow goes through onBackPressed, so it also waits for the interstitial before
         // the screen closes.
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,9 +63,8 @@ public final class Perfect_Question3Activity extends AppCompatActivity {
             }
         });
 
-        // Ad slots use plain findViewById and are not cached. The cast requires ad_banner to be a
-        // FrameLayout or a subclass of it.
-        AdManager.getInstance().loadBanner(this, (FrameLayout) findViewById(R.id.ad_banner));
+        // Ad slots use plain findViewById and are not cached.
+        AdManager.getInstance().loadBanner(this, findViewById(R.id.ad_banner));
 
         AdManager.getInstance().loadNative(findViewById(R.id.q1));
 
@@ -383,7 +381,7 @@ public final class Perfect_Question3Activity extends AppCompatActivity {
         // Perfect_Question5Activity is already on top of the task, it gets the intent in
         // onNewIntent instead of a second copy being created. This screen is not finished here, so
         // backing out of question 5 returns to it.
-        intent.setFlags(536870912);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this$0.startActivity(intent);
     }
 

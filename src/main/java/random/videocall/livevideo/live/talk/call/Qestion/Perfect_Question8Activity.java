@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -90,7 +89,7 @@ public final class Perfect_Question8Activity extends AppCompatActivity {
 
         // This throws ClassCastException if R.id.back is not an ImageView in the layout. The field
         // stays null until this line runs.
-        imageView = (ImageView) findViewById(R.id.back);
+        imageView = findViewById(R.id.back);
 
         // The back arrow goes through onBackPressed, so it behaves the same as the system back
         // button.
@@ -109,9 +108,8 @@ public final class Perfect_Question8Activity extends AppCompatActivity {
         AdManager.getInstance().showOnlyNativeAd(findViewById(R.id.only_native5));
         AdManager.getInstance().showOnlyNativeAd(findViewById(R.id.only_native6));
         AdManager.getInstance().showOnlyNativeAd(findViewById(R.id.only_native7));
-        // Only the banner call takes the activity as well as its container. The cast requires
-        // ad_banner to be a FrameLayout.
-        AdManager.getInstance().showBannerAd(this, (FrameLayout) findViewById(R.id.ad_banner));
+        // Only the banner call takes the activity as well as its container.
+        AdManager.getInstance().showBannerAd(this, findViewById(R.id.ad_banner));
 
         // Each listener is handed this activity, so every listener holds a reference to it for as
         // long as its view keeps the listener.

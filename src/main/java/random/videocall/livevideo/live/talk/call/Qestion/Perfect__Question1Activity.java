@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -45,7 +44,7 @@ public final class Perfect__Question1Activity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.evi_activity_question1);
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +53,7 @@ public final class Perfect__Question1Activity extends AppCompatActivity{
         });AdManager.getInstance().setupQurekaView(findViewById(R.id.q1));
         AdManager.getInstance().setupQurekaView(findViewById(R.id.q2));
         AdManager.getInstance().setupQurekaView(findViewById(R.id.q3));
-        AdManager.getInstance().showBanner(this, (FrameLayout) findViewById(R.id.ad_banner));
+        AdManager.getInstance().showBanner(this, findViewById(R.id.ad_banner));
         AdManager.getInstance().showNativeAd( findViewById(R.id.only_native));
         // Listeners are attached through findCachedView, so the first lookup of each option fills
         // viewCache. Later select calls then reuse the cached views.
