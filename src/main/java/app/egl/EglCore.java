@@ -27,9 +27,8 @@ public final class EglCore extends EglBase
         if (display != EglConstants.noDisplay)
         {
             EglSurface noSurface = EglConstants.noSurface;
-            EglContext currentContext = EglConstants.noContext;
 
-            EGL14.eglMakeCurrent(display.nativeDisplay, noSurface.nativeSurface, noSurface.nativeSurface, currentContext.nativeContext);
+            EGL14.eglMakeCurrent(display.nativeDisplay, noSurface.nativeSurface, noSurface.nativeSurface, EglConstants.noContext.nativeContext);
             // Make no context current first, so the context is no longer bound to this thread when
             // it is destroyed. The display is terminated last, after the context and thread state
             // are released.

@@ -23,8 +23,7 @@ public class MainCallStartFallbackCallback implements AdManager.AdCallback {
     @Override
     public void onComplete() {
         if (AdManager.isNetworkConnected(activity)) {
-            Intent i1 = new Intent(activity, Perfect_CallLoadingActivity.class);
-            activity.startActivity(i1);
+            activity.startActivity(new Intent(activity, Perfect_CallLoadingActivity.class));
         } else {
             // When offline, shows a toast after a 1000 ms delay and does not navigate. This
             // Handler posts to the looper of the calling thread.

@@ -63,7 +63,7 @@ public class SplashConfigListener implements Response.Listener<String> {
 
             // App-open ads are created only for code "0". The cast requires the application to be
             // a Perfect_MyAppliaction.
-            if (Perfect_SplashActivity.adTypeCode.matches("0")) {
+            if (Perfect_SplashActivity.adTypeCode.equals("0")) {
                 Perfect_SplashActivity.appOpenManager = new Perfect_AppOpenManager((Perfect_MyAppliaction) this.activity.getApplication());
             }
 
