@@ -44,7 +44,7 @@ public class Perfect_PersonalDetailActivity extends AppCompatActivity
         {
             // Edit mode fills the fields from the "ProfileDetail" preferences, using empty text
             // for missing keys. It also assigns UserPrefs.preferences.
-            UserPrefs.preferences = getSharedPreferences("ProfileDetail", MODE_PRIVATE);
+            UserPrefs.load(this);
             firstNameField.setText(UserPrefs.preferences.getString("FirstName", ""));
             lastNameField.setText(UserPrefs.preferences.getString("LastName", ""));
             phoneField.setText(UserPrefs.preferences.getString("Number", ""));
